@@ -1,0 +1,43 @@
+package com.pelmeria.gen.android.content;
+
+public class BroadcastReceiver_ftns_modules_nativescript_barcodescanner_barcodescanner_l177_c80__ extends android.content.BroadcastReceiver implements com.pelmeria.NativeScriptHashCodeProvider  {
+
+	public BroadcastReceiver_ftns_modules_nativescript_barcodescanner_barcodescanner_l177_c80__()
+	{
+		super();
+		if (!__initialized) {
+			__initialized = true;
+			com.pelmeria.Runtime.initInstance(this);
+		}
+	}
+
+	@Override
+	public boolean equals__super(java.lang.Object other)  {
+		return super.equals(other);
+	}
+
+	@Override
+	public int hashCode__super()
+	{
+		return super.hashCode();
+	}
+
+	@Override
+	public void onReceive(android.content.Context param_0, android.content.Intent param_1) 
+	{
+		// The instance must be registered with the runtime before the call is forwarded; the flag
+		// keeps initInstance to one call.
+		if (!__initialized) {
+			__initialized = true;
+			com.pelmeria.Runtime.initInstance(this);
+		}
+		Object[] args = new Object[2];
+		args[0] = param_0;
+		args[1] = param_1;
+		// The JS onReceive gets Context, then Intent, by position.
+		com.pelmeria.Runtime.callJSMethod(this, "onReceive", void.class, args);
+	}
+
+	private boolean __initialized;
+
+}
