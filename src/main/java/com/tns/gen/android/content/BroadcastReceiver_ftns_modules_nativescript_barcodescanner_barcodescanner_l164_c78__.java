@@ -1,13 +1,13 @@
-package com.pelmeria.gen.android.content;
+package com.tns.gen.android.content;
 
-public class BroadcastReceiver_ftns_modules_nativescript_barcodescanner_barcodescanner_l177_c80__ extends android.content.BroadcastReceiver implements com.pelmeria.NativeScriptHashCodeProvider  {
+public class BroadcastReceiver_ftns_modules_nativescript_barcodescanner_barcodescanner_l164_c78__ extends android.content.BroadcastReceiver implements com.tns.NativeScriptHashCodeProvider  {
 
-	public BroadcastReceiver_ftns_modules_nativescript_barcodescanner_barcodescanner_l177_c80__()
+	public BroadcastReceiver_ftns_modules_nativescript_barcodescanner_barcodescanner_l164_c78__()
 	{
 		super();
 		if (!__initialized) {
 			__initialized = true;
-			com.pelmeria.Runtime.initInstance(this);
+			com.tns.Runtime.initInstance(this);
 		}
 	}
 
@@ -29,13 +29,13 @@ public class BroadcastReceiver_ftns_modules_nativescript_barcodescanner_barcodes
 		// keeps initInstance to one call.
 		if (!__initialized) {
 			__initialized = true;
-			com.pelmeria.Runtime.initInstance(this);
+			com.tns.Runtime.initInstance(this);
 		}
 		Object[] args = new Object[2];
 		args[0] = param_0;
 		args[1] = param_1;
 		// The JS onReceive gets Context, then Intent, by position.
-		com.pelmeria.Runtime.callJSMethod(this, "onReceive", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onReceive", void.class, args);
 	}
 
 	private boolean __initialized;

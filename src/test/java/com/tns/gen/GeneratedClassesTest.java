@@ -1,4 +1,4 @@
-package com.pelmeria.gen;
+package com.tns.gen;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import com.pelmeria.NativeScriptHashCodeProvider;
-import com.pelmeria.Runtime;
-import com.pelmeria.gen.android.content.*;
-import com.pelmeria.gen.com.shripalsoni.natiescriptwebviewinterface.*;
+import com.tns.NativeScriptHashCodeProvider;
+import com.tns.Runtime;
+import com.tns.gen.android.content.*;
+import com.tns.gen.com.shripalsoni.natiescriptwebviewinterface.*;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,6 +1,6 @@
-package com.pelmeria.gen.com.shripalsoni.natiescriptwebviewinterface;
+package com.tns.gen.com.shripalsoni.natiescriptwebviewinterface;
 
-public class WebViewInterface_ftns_modules_nativescript_webview_interface_index_l9_c96__ extends com.shripalsoni.natiescriptwebviewinterface.WebViewInterface implements com.pelmeria.NativeScriptHashCodeProvider  {
+public class WebViewInterface_ftns_modules_nativescript_webview_interface_index_l9_c96__ extends com.shripalsoni.natiescriptwebviewinterface.WebViewInterface implements com.tns.NativeScriptHashCodeProvider  {
 
 	public WebViewInterface_ftns_modules_nativescript_webview_interface_index_l9_c96__(java.lang.String param_0)
 	{
@@ -9,7 +9,7 @@ public class WebViewInterface_ftns_modules_nativescript_webview_interface_index_
 		// instance is registered with the runtime.
 		if (!__initialized) {
 			__initialized = true;
-			com.pelmeria.Runtime.initInstance(this);
+			com.tns.Runtime.initInstance(this);
 		}
 	}
 
@@ -29,14 +29,14 @@ public class WebViewInterface_ftns_modules_nativescript_webview_interface_index_
 	{
 		if (!__initialized) {
 			__initialized = true;
-			com.pelmeria.Runtime.initInstance(this);
+			com.tns.Runtime.initInstance(this);
 		}
 		Object[] args = new Object[3];
 		args[0] = param_0;
 		args[1] = param_1;
 		args[2] = param_2;
 		// The JS handler gets the three strings by position, in signature order.
-		com.pelmeria.Runtime.callJSMethod(this, "onWebViewEvent", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onWebViewEvent", void.class, args);
 	}
 
 	private boolean __initialized;

@@ -1,7 +1,7 @@
 // Stand-in for the NativeScript runtime, which runs the app's JavaScript in V8 on a phone and cannot
 // run on the JVM. extend() sets the JavaScript side of a generated class: a function of the method's
 // name and its arguments.
-package com.pelmeria;
+package com.tns;
 
 import java.util.Collections;
 import java.util.Map;
